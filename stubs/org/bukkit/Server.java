@@ -32,7 +32,7 @@ public class Server {
 			String[] part = frame.split(":");
 			ItemStack item = new ItemStack(Material.valueOf(part[0]));
 			if(part.length > 2) item.setItemMeta(new ItemMeta(part[2]));
-			world.entities.add(new ItemFrame(new Location(world, 1.03, 63.5, 0.5), BlockFace.WEST, item, part.length > 1 ? Rotation.valueOf(part[1]) : Rotation.NONE));
+			if(frame.endsWith(":HOPPER")) hopper.addItem(item); else world.entities.add(new ItemFrame(new Location(world, 1.03, 63.5, 0.5), BlockFace.WEST, item, part.length > 1 ? Rotation.valueOf(part[1]) : Rotation.NONE));
 		}
 		InventoryMoveItemEvent event = new InventoryMoveItemEvent(chest, new ItemStack(stone), hopper, false);
 		plugin.getServer().getPluginManager().callEvent(event);

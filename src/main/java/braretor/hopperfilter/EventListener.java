@@ -84,10 +84,9 @@ public class EventListener implements Listener {
 
 								ItemStack outItem = new ItemStack(sourceItem);
 								outItem.setAmount(1);
-								e.getInitiator().addItem(outItem);
 								// Only one item moves per event; the source stack is reduced in
 								// place.
-								sourceItem.setAmount(sourceItem.getAmount() - 1);
+								if(e.getInitiator().addItem(outItem).isEmpty()) sourceItem.setAmount(sourceItem.getAmount() - 1);
 								break;
 
 							}
