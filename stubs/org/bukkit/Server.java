@@ -36,10 +36,7 @@ public class Server {
 		}
 		InventoryMoveItemEvent event = new InventoryMoveItemEvent(chest, new ItemStack(stone), hopper, false);
 		plugin.getServer().getPluginManager().callEvent(event);
-		if(!event.isCancelled()) {
-			hopper.addItem(event.getItem());
-			stone.setAmount(stone.getAmount() - 1);
-		}
+		if(!event.isCancelled() && hopper.addItem(event.getItem()).isEmpty()) stone.setAmount(stone.getAmount() - 1);
 		return Arrays.toString(chest.getContents()) + " " + Arrays.toString(hopper.getContents());
 	}
 
